@@ -64,7 +64,7 @@ public final class RadiationOncologyQaReviewApplication extends TiApplication
 	/**
 	 * Left empty, so no custom-module check is made at root activity start.
 	 */
-	public void verifyCustomModules(TiRootActivity rootActivty) {
+	public void verifyCustomModules(TiRootActivity rootActivity) {
 		
 	}
 
